@@ -11,6 +11,7 @@ public class RotatedPillarBlock extends Block {
 
     public RotatedPillarBlock(Properties properties) {
         super(properties);
+        registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.Y));
     }
 
     @Override
