@@ -41,10 +41,6 @@ public class Registry<T> {
         return byId.get(id);
     }
 
-    public T get(ResourceKey<T> entryKey) {
-        return byId.get(entryKey.location());
-    }
-
     public Optional<T> getOptional(ResourceLocation id) {
         return Optional.ofNullable(byId.get(id));
     }
@@ -55,9 +51,5 @@ public class Registry<T> {
 
     public Collection<T> values() {
         return Collections.unmodifiableCollection(byId.values());
-    }
-
-    public Map<ResourceLocation, T> entries() {
-        return Collections.unmodifiableMap(byId);
     }
 }

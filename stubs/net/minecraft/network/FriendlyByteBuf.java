@@ -43,11 +43,6 @@ public class FriendlyByteBuf {
         return text;
     }
 
-    public int readableBytes() {
-        sync();
-        return readable.length - readerIndex;
-    }
-
     private byte readByte() {
         sync();
         if (readerIndex >= readable.length) {

@@ -28,11 +28,4 @@ public class SimpleContainer implements Container {
         items[slot] = stack;
         setChanged();
     }
-
-    /** Takes the stack out without notice. */
-    public ItemStack removeItemNoUpdate(int slot) {
-        ItemStack stack = items[slot];
-        items[slot] = ItemStack.EMPTY;
-        return stack;
-    }
 }

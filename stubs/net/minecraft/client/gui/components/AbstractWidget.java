@@ -73,10 +73,6 @@ public abstract class AbstractWidget implements Renderable {
         this.tooltip = tooltip;
     }
 
-    public Tooltip getTooltip() {
-        return tooltip;
-    }
-
     public void setFocused(boolean focused) {
         this.focused = focused;
     }

@@ -21,10 +21,6 @@ public final class CustomData {
         return tag;
     }
 
-    public CompoundTag copyTag() {
-        return tag.copy();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof CustomData data && tag.equals(data.tag);
