@@ -4,6 +4,7 @@ import ch.pelderio.autumnbrocademod.item.custom.ColorPalette;
 import ch.pelderio.autumnbrocademod.item.custom.PigmentItem;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +56,7 @@ public class ColorPaletteMenu extends AbstractContainerMenu {
      * up leave the slot and the rest stay.
      */
     @Override
-    public void slotsChanged(net.minecraft.world.Container container) {
+    public void slotsChanged(Container container) {
         ItemStack pigments = pigmentContainer.getItem(0);
         if (pigments.getItem() instanceof PigmentItem pigmentItem) {
             String colorId = pigmentItem.getColorId();
