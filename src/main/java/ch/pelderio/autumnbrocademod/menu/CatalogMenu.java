@@ -103,9 +103,9 @@ public class CatalogMenu extends AbstractContainerMenu {
                     return ItemStack.EMPTY;
                 }
             }
-            // This is reached only after the copy was at least partly placed. The source slot is
-            // then emptied in full.
-            slot.set(ItemStack.EMPTY); // Delete the item from the player's inventory
+            // This is reached only after the copy was at least partly placed. The source slot then
+            // keeps what did not fit.
+            slot.set(stackToMove);
         }
 
         // Returning EMPTY always makes the base quick-move loop stop after a single pass.

@@ -86,6 +86,18 @@ class CatalogTest {
     }
 
     @Test
+    void aShiftClickIntoAFullHotbarKeepsWhatDidNotFit() {
+        player.getInventory().setItem(1, new ItemStack(Items.STONE, 60));
+        for (int i = 2; i < 9; i++) {
+            player.getInventory().setItem(i, new ItemStack(Items.STICK, 64));
+        }
+        player.getInventory().setItem(9, new ItemStack(Items.STONE, 10));
+        menu.clicked(10, 0, ClickType.QUICK_MOVE, player);
+        assertEquals(64, player.getInventory().getItem(1).getCount());
+        assertEquals(6, player.getInventory().getItem(9).getCount());
+    }
+
+    @Test
     void aCatalogSlotRefusesAPlacedItem() {
         menu.setCarried(new ItemStack(Items.STONE));
         menu.clicked(3, 0, ClickType.PICKUP, player);
