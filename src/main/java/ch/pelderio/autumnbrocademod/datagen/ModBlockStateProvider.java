@@ -1188,11 +1188,11 @@ public class ModBlockStateProvider extends BlockStateProvider {
     private void blockItem(DeferredBlock<?> deferredBlock) {
         // The path combines a fixed namespace with the registry path; UncheckedModelFile does not
         // check that the model exists.
-        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("happywallpaintingmod:block/" + deferredBlock.getId().getPath()));
+        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("autumnbrocademod:block/" + deferredBlock.getId().getPath()));
     }
 
     private void blockItem(DeferredBlock<?> deferredBlock, String appendix) {
-        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("happywallpaintingmod:block/"
+        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("autumnbrocademod:block/"
                 + deferredBlock.getId().getPath() + appendix));
     }
 }

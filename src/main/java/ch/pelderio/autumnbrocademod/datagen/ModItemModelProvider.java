@@ -875,7 +875,7 @@ public class ModItemModelProvider extends ItemModelProvider {
      */
     public void basicItem(DeferredItem<?> item) {
         this.withExistingParent(item.getId().getPath(),
-                ResourceLocation.fromNamespaceAndPath("autumnbrocademod", "item/generated"))
+                mcLoc("item/generated"))
                 .texture("layer0",
                         modLoc("item/" + item.getId().getPath()));
     }

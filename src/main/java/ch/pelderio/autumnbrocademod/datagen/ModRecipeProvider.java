@@ -93,7 +93,7 @@ public class ModRecipeProvider extends RecipeProvider {
             .pattern("   ")
             .pattern(" RR")
             .pattern(" B ")
-            .unlockedBy("has_pigments_crimson", has(ModItems.PIGMENTS_CRIMSON_RED.get()))
+            .unlockedBy("has_pigments_golden_color", has(ModItems.PIGMENTS_GOLDEN_COLOR.get()))
             .unlockedBy("has_yellow_pigments", has(ch.pelderio.happywallpaintingmod.item.ModItems.getYellowPigments()))
             .save(recipeOutput);
 
