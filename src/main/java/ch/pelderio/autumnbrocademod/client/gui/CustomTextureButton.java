@@ -53,7 +53,7 @@ public class CustomTextureButton extends Button {
             // pingPong swings between 0 and 1 over a period of about 5 s (2π·800 ms). The offset
             // therefore runs from 0 to overflow. Example: 124 px of text in 94 px gives an offset
             // between 0 and 30, and never shows past either end.
-            double pingPong = (Mth.sin((float) Util.getMillis() / 800.0F) * 0.5D) + 0.5D;
+            double pingPong = (Mth.sin(Util.getMillis() / 800.0F) * 0.5D) + 0.5D;
             int scrollOffset = (int) (pingPong * overflow);
             // The scissor clips the shifted text to the padded area. It must be disabled again, or
             // later drawing on the screen stays clipped.
