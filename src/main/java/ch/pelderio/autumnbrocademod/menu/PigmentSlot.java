@@ -35,7 +35,7 @@ public class PigmentSlot extends Slot {
             int currentUses = chargedColors.getOrDefault(colorId, 0);
             // The palette is read on every check, so charges added after construction count. At 63
             // uses placement is allowed; at 64 it is refused.
-            return currentUses < 64;
+            return currentUses < ColorPalette.MAX_USES;
         }
 
         return false;
