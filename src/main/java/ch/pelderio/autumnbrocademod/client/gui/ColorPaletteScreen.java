@@ -8,7 +8,6 @@ import ch.pelderio.autumnbrocademod.network.SelectColorPacket;
 
 import java.util.Map;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Renderable;
@@ -48,7 +47,6 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
         // positions stay aligned with the background.
         int x = (width - imageWidth) / 2;
         int y = (height - imageHeight) / 2;
-        Map<String, Integer> chargedColors = ColorPalette.getPaletteColors(this.menu.getPlayer().getOffhandItem());
 
         int columns = 6;
         int buttonSize = 20;
@@ -107,7 +105,6 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
         // Counts are recomputed every frame, so they follow changes to the offhand palette without
         // reopening the screen.
         Map<String, Integer> chargedColors = ColorPalette.getPaletteColors(this.menu.getPlayer().getOffhandItem());
-        Font font = this.font;
 
         for (Renderable widget : this.renderables) {
             if (widget instanceof ColorSelectButton colorButton) {
@@ -115,22 +112,20 @@ public class ColorPaletteScreen extends AbstractContainerScreen<ColorPaletteMenu
                 int uses = chargedColors.getOrDefault(colorId, 0);
                 String countText = String.valueOf(uses);
 
-                int textWidth = font.width(countText);
+                int textWidth = this.font.width(countText);
                 // The count is centered horizontally under its button and sits 2 px below the
                 // button's bottom edge.
                 int textX = colorButton.getX() + (colorButton.getWidth() - textWidth) / 2;
                 int textY = colorButton.getY() + colorButton.getHeight() + 2;
-                pGuiGraphics.drawString(font, countText, textX, textY, 0xFFFFFF);
+                pGuiGraphics.drawString(this.font, countText, textX, textY, 0xFFFFFF);
             }
         }
     }
 
     @Override
     protected void renderBg(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY) {
-        int x = this.leftPos;
-        int y = this.topPos;
         // The whole texture is drawn 1:1, at 196x228, the same size as the panel.
-        pGuiGraphics.blit(TEXTURE, x, y, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+        pGuiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
     }
 
     @Override
