@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,8 +31,7 @@ public class ModMessages {
                 SelectColorPacket.TYPE,
                 SelectColorPacket.STREAM_CODEC,
                 (payload, context) -> context.enqueueWork(() -> {
-                    Player contextPlayer = context.player();
-                    if (contextPlayer instanceof ServerPlayer player) {
+                    if (context.player() instanceof ServerPlayer player) {
 
                         String selectedColorId = payload.colorId();
                         Item targetRollerItem = ModItems.getRollerByColorId(selectedColorId);
