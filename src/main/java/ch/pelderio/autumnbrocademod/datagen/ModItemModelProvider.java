@@ -594,16 +594,16 @@ public class ModItemModelProvider extends ItemModelProvider {
         // whatever that model defines. textureBase is written by hand and equals the block's
         // registry path on every line here; a mismatch would silently show another fence's
         // inventory model.
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_CRIMSON_RED, "bamboo_fence_crimson_red");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_AUTUMN_EMBERS, "bamboo_fence_autumn_embers");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_RIPE_PERSIMMON, "bamboo_fence_ripe_persimmon");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_GOLDEN_COLOR, "bamboo_fence_golden_color");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_BRIGHT_GOLD, "bamboo_fence_bright_gold");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_DANDELION_COLOR, "bamboo_fence_dandelion_color");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_OLIVE_DRAB, "bamboo_fence_olive_drab");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_LICHEN_GREEN, "bamboo_fence_lichen_green");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_CAMEL_BROWN, "bamboo_fence_camel_brown");
-        bamboofenceItem(ModBlocks.BAMBOO_FENCE_TAUPE, "bamboo_fence_taupe");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_CRIMSON_RED, "bamboo_fence_crimson_red");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_AUTUMN_EMBERS, "bamboo_fence_autumn_embers");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_RIPE_PERSIMMON, "bamboo_fence_ripe_persimmon");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_GOLDEN_COLOR, "bamboo_fence_golden_color");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_BRIGHT_GOLD, "bamboo_fence_bright_gold");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_DANDELION_COLOR, "bamboo_fence_dandelion_color");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_OLIVE_DRAB, "bamboo_fence_olive_drab");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_LICHEN_GREEN, "bamboo_fence_lichen_green");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_CAMEL_BROWN, "bamboo_fence_camel_brown");
+        bambooFenceItem(ModBlocks.BAMBOO_FENCE_TAUPE, "bamboo_fence_taupe");
 
         blockItem(ModBlocks.BAMBOO_FENCE_GATE_CRIMSON_RED);
         blockItem(ModBlocks.BAMBOO_FENCE_GATE_AUTUMN_EMBERS);
@@ -938,7 +938,7 @@ public class ModItemModelProvider extends ItemModelProvider {
      * autumnbrocademod:block/bamboo_fence_taupe_inventory. That model must be known to the
      * ExistingFileHelper when this runs, or withExistingParent throws.
      */
-    public void bamboofenceItem(DeferredBlock<?> block, String textureBase) {
+    public void bambooFenceItem(DeferredBlock<?> block, String textureBase) {
         withExistingParent(
                 block.getId().getPath(),
                 modLoc("block/" + textureBase + "_inventory"));
